@@ -16,7 +16,7 @@ awk 'BEGIN { print "<resources>" } / class [a-z]+ \{/ { t = $5 }
 cd target/npm
 for p in @expo/vector-icons@15.1.1 @expo-google-fonts/material-symbols@0.4.56 expo-router@59.0.1; do
   d=node_modules/${p%@*}
-  [ -d $d ] || { mkdir -p $d && tar xzf "$(npm pack -q $p)" -C $d --strip-components=1; }
+  [ -d $d ] || { f=$(npm pack -q $p) && mkdir -p $d && tar xzf $f -C $d --strip-components=1; }
 done
 find node_modules -name '*.ttf' -o -name '*.png' -o -name '*.xml' | while read -r f; do
   n=$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_)
