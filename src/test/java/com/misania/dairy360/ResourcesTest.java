@@ -31,9 +31,10 @@ public class ResourcesTest {
   @Test
   public void packageFontsAndImagesAreTheRealFiles() throws Exception {
     for (Field field : R.raw.class.getFields()) {
-      if (!field.getName().startsWith("node_modules_")) continue;
-      try (InputStream in = resources.openRawResource(field.getInt(null))) {
-        assertTrue(field.getName(), Font.createFont(Font.TRUETYPE_FONT, in).getNumGlyphs() > 1);
+      if (field.getName().startsWith("node_modules_")) {
+        try (InputStream in = resources.openRawResource(field.getInt(null))) {
+          assertTrue(field.getName(), Font.createFont(Font.TRUETYPE_FONT, in).getNumGlyphs() > 1);
+        }
       }
     }
     for (Field field : R.drawable.class.getFields()) {
